@@ -1,0 +1,6 @@
+package ovh.corail.tombstone.proxy;
+
+public class CommonProxy {
+	public void registerModels() {
+	}
+}
